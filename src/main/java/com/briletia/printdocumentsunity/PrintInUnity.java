@@ -11,16 +11,16 @@ public class PrintInUnity {
     public static void doPrint(final Activity mActivity, String path, String name, String orientation) {
         PrintHelper photoPrinter = new
                 PrintHelper(mActivity);
-        // Only an exact, case-sensitive "Landscape" selects 1; any other string selects 2, and
+        // Only an exact, case-sensitive "Landscape" selects landscape; any other string selects portrait, and
         // null throws.
         if(orientation.equals("Landscape")){
-            photoPrinter.setOrientation(1);
+            photoPrinter.setOrientation(PrintHelper.ORIENTATION_LANDSCAPE);
         }else {
-            photoPrinter.setOrientation(2);
+            photoPrinter.setOrientation(PrintHelper.ORIENTATION_PORTRAIT);
         }
 
 
-        photoPrinter.setScaleMode(2);
+        photoPrinter.setScaleMode(PrintHelper.SCALE_MODE_FILL);
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         photoPrinter.printBitmap(name, bitmap);
     }
