@@ -9,8 +9,7 @@ import android.support.v4.print.PrintHelper;
 public class PrintInUnity {
     /*---- Print the image file at path -----*/
     public static void doPrint(final Activity mActivity, String path, String name, String orientation) {
-        PrintHelper photoPrinter = new
-                PrintHelper(mActivity);
+        PrintHelper photoPrinter = new PrintHelper(mActivity);
         // Only an exact, case-sensitive "Landscape" selects landscape; any other string selects portrait, and
         // null throws.
         if(orientation.equals("Landscape")){
