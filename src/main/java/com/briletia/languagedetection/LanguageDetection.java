@@ -11,7 +11,7 @@ public class LanguageDetection {
         String currentLanguage ;
         // Configuration.getLocales() exists only from API 24; older releases expose just the
         // single deprecated locale field, read below.
-        if(Build.VERSION.SDK_INT>=24) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
             // Index 0 is the most preferred locale. Only the language code is returned, such as
             // "en" for English (United States).
             currentLanguage = mActivity.getApplicationContext().getResources().getConfiguration().getLocales().get(0).getLanguage();
